@@ -19,7 +19,14 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import compose.widgets.IconButton
 import ixlavik.ui.IxlavikTheme
+import ixlavik.utils.SingleLineText
 import ixlavik.utils.xHeight
+
+/**
+ * The fraction of the font's x-height by which the chip lifts its text, so that lowercase text
+ * looks centered.
+ */
+internal const val lowercaseTextShiftMultiplier = 0.2f
 
 @Composable
 fun CloseableChip(
