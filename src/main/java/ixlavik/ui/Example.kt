@@ -49,7 +49,6 @@ fun main() {
     val marketGroup = MarketGroup("Frigates", iconId = 3)
     IxlavikContext.eveData = EveData(listOf(ship, module, iconless) + modes)
 
-    val fitList = `ComposableSingletons$FitList_desktopKt`
     application {
         Window(::exitApplication, rememberWindowState(width = 1000.dp, height = 720.dp), title = "Ixlavik UI") {
             MaterialTheme {
@@ -108,13 +107,13 @@ fun main() {
                                 moveDownIcon, shareIcon, editIcon, duplicateIcon, deleteIcon).forEach { it() }
                         }
                         Group("Fit list") {
-                            fitList.`lambda$1388494547` { println("Import clicked") }
-                            fitList.`lambda$-2015158324` { println("Export clicked") }
-                            with(fitList) {
-                                listOf(`lambda$-583514541`, `lambda$1489806363`, `lambda$2138927620`,
-                                    `lambda$759142307`, `lambda$-620643006`, `lambda$-2000428319`, `lambda$914753664`,
-                                    `lambda$-465031649`, `lambda$-1844816962`, `lambda$-1688395068`,
-                                    `lambda$-618405267`, `lambda$-315517876`, `lambda$-407361987`).forEach { it() }
+                            FitListComposables.importButton { println("Import clicked") }
+                            FitListComposables.exportButton { println("Export clicked") }
+                            with(FitListComposables) {
+                                listOf(pushPinIcon, openInNewIcon, eveItemInfoIcon,
+                                    copyIcon, copyWithOptionsIcon, editIcon, hashtagIcon,
+                                    duplicateIcon, deleteIcon, importFromPyfaIcon,
+                                    importFromFileIcon, pasteIcon, shareIcon).forEach { it() }
                             }
                         }
                     }

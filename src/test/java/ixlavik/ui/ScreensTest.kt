@@ -79,19 +79,18 @@ class ScreensTest {
     @Test
     fun fitListButtonsCallTheirClickAndIconsDraw() {
         val clicked = mutableListOf<String>()
-        val singletons = `ComposableSingletons$FitList_desktopKt`
         rule.setContent {
             Column {
-                singletons.`lambda$1388494547` { clicked += "import" }
-                singletons.`lambda$-2015158324` { clicked += "export" }
-                with(singletons) {
+                FitListComposables.importButton { clicked += "import" }
+                FitListComposables.exportButton { clicked += "export" }
+                with(FitListComposables) {
                     IconsInTaggedBoxes(
-                        `lambda$1489806363`, `lambda$2138927620`, `lambda$759142307`, `lambda$-620643006`,
-                        `lambda$-2000428319`, `lambda$914753664`, `lambda$-465031649`, `lambda$-1844816962`,
-                        `lambda$-1688395068`, `lambda$-618405267`, `lambda$-315517876`, `lambda$-407361987`
+                        openInNewIcon, eveItemInfoIcon, copyIcon, copyWithOptionsIcon,
+                        editIcon, hashtagIcon, duplicateIcon, deleteIcon,
+                        importFromPyfaIcon, importFromFileIcon, pasteIcon, shareIcon
                     )
                 }
-                Box(Modifier.testTag("pin")) { singletons.`lambda$-583514541`() }
+                Box(Modifier.testTag("pin")) { FitListComposables.pushPinIcon() }
             }
         }
         rule.onNodeWithText("Import").performClick()
